@@ -1,0 +1,107 @@
+package norbevex.hanumanchalisa;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Reading screen for the stuti, with a custom title bar, a banner ad and two image buttons that
+ * step the text size.
+ */
+public class hanuman_stuti extends AppCompatActivity {
+    ActionBar actionBar;
+    public TextView display;
+    private AdView mAdView;
+    /**
+     * Static, so a changed size stays for later openings of this screen while the process runs,
+     * separate from the other reading screens.
+     */
+    public static float size_of_items = 18;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hanuman_stuti);
+        actionBar = getSupportActionBar();
+        actionBar.setElevation(0);
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+
+        //ads
+
+        mAdView = findViewById(R.id.adView);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+//font for action bar
+
+        TextView mTitleTextView = new TextView(getApplicationContext());
+        Typeface newFont = ResourcesCompat.getFont(hanuman_stuti.this, R.font.laila);
+
+        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        mTitleTextView.setLayoutParams(rl);
+        mTitleTextView.setText("श्री हनुमान स्तुति");
+        mTitleTextView.setTextSize(20);
+        mTitleTextView.setTextColor(getResources().getColor(R.color.titlecolor));
+        mTitleTextView.setTypeface(newFont, Typeface.NORMAL);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        // Because the options are set to DISPLAY_SHOW_CUSTOM alone, the default title is hidden
+        // and only the custom view shows.
+        actionBar.setCustomView(mTitleTextView);
+
+        ColorDrawable colorDrawable
+                = new ColorDrawable(Color.parseColor("#ffffff"));
+
+// Set BackgroundDrawable
+        actionBar.setBackgroundDrawable(colorDrawable);
+
+        ImageView increase, decrease;
+        increase = (ImageView) findViewById(R.id.increasesize);
+        decrease = (ImageView) findViewById(R.id.descreasesize);
+        display = (TextView) findViewById(R.id.textview);
+
+
+        // The first tap ignores the size set in the layout and applies size_of_items plus one, so
+        // 18 becomes 19 sp.
+        increase.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                size_of_items = size_of_items + 1;
+                display.setTextSize(size_of_items);
+
+            }
+        });
+        decrease.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Each tap lowers the size by 1 sp, so from 18 one tap gives 17.
+                size_of_items = size_of_items - 1;
+                display.setTextSize(size_of_items);
+
+            }
+        });
+    }
+}
