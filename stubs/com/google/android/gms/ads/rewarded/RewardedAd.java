@@ -1,0 +1,52 @@
+// Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): only what the app calls.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+/**
+ * There is no ad network here, so a load fails, answering later on the main thread. Only a test's
+ * own call to {@link #fillNextLoadForTest} makes the next load answer with an ad.
+ */
+public class RewardedAd {
+    private static boolean fillNextLoad;
+    private FullScreenContentCallback fullScreenContentCallback;
+
+    public static void fillNextLoadForTest() {
+        fillNextLoad = true;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, final RewardedAdLoadCallback callback) {
+        final boolean filled = fillNextLoad;
+        fillNextLoad = false;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (filled) {
+                    callback.onAdLoaded(new RewardedAd());
+                } else {
+                    callback.onAdFailedToLoad(new LoadAdError());
+                }
+            }
+        });
+    }
+
+    /** The ad grants its reward, then is dismissed, calling the callback set by then. */
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        listener.onUserEarnedReward(new RewardItem() {});
+        if (fullScreenContentCallback != null) {
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
+        }
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+}
