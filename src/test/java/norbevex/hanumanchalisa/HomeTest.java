@@ -46,6 +46,7 @@ public class HomeTest {
             assertEquals(SCREENS[row], screen.getClass());
             assertEquals(TITLES[row], ((TextView) screen.getSupportActionBar().getCustomView()).getText().toString());
             assertTrue(((TextView) screen.findViewById(R.id.textview)).getText().toString().contains(LINES[row]));
+            assertTrue(screen.findViewById(R.id.scrollview).getHeight() > 0);
         }
     }
 
