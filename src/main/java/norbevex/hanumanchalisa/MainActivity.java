@@ -27,10 +27,12 @@ public class MainActivity extends AppCompatActivity {
     Button start;
     ActionBar actionBar;
     /**
-     * Null until the load succeeds, and set back to null on failure. A tap while it is still null
-     * skips the ad.
+     * Null until the load succeeds, and set back to null on failure or once shown. A tap while it
+     * is still null skips the ad.
      */
     private RewardedAd mRewardedAd;
+    /** Set when a tap opens home without the ad, so that a failed load does not open it again. */
+    private boolean mHomeOpenedByTap;
 
 
     @Override
@@ -53,6 +55,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 mRewardedAd = null;
+                if (mHomeOpenedByTap) {
+                    return;
+                }
                 // A failed load opens home by itself, without a tap on start.
                 Intent intent = new Intent(MainActivity.this, home.class);
                 startActivity(intent);
@@ -72,24 +77,27 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (mRewardedAd != null) {
+                    // The dismiss callback is set before showing, so home opens on dismissal
+                    // whether or not the reward was earned.
+                    mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        @Override
+                        public void onAdDismissedFullScreenContent() {
+                            super.onAdDismissedFullScreenContent();
+                            Intent intent = new Intent(MainActivity.this, home.class);
+                            startActivity(intent);
+                        }
+                    });
                     mRewardedAd.show(MainActivity.this, new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
-                            // The dismiss callback is set only once a reward is earned, so home
-                            // opens on dismissal only in that case.
-                            mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                                @Override
-                                public void onAdDismissedFullScreenContent() {
-                                    super.onAdDismissedFullScreenContent();
-                                    Intent intent = new Intent(MainActivity.this, home.class);
-                                    startActivity(intent);
-                                }
-                            });
 
                         }
                     });
+                    // The ad is single-use, so a later tap skips it.
+                    mRewardedAd = null;
                 } else {
-                    // Reached while the ad is still loading, or after it failed to load.
+                    // Reached while the ad is loading, after it failed to load, or once it was shown.
+                    mHomeOpenedByTap = true;
                     Intent intent = new Intent(MainActivity.this, home.class);
                     startActivity(intent);
                 }

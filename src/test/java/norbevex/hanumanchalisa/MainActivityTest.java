@@ -43,6 +43,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         activity.start.performClick();
         assertOpensHome(activity);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -51,6 +52,17 @@ public class MainActivityTest {
         RewardedAd.fillNextLoadForTest();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.start.performClick();
+        assertOpensHome(activity);
+        activity.start.performClick();
+        assertOpensHome(activity);
+    }
+
+    @Test
+    public void loadedAdOpensHomeWhenClosedBeforeTheReward() {
+        RewardedAd.fillNextLoadForTest();
+        RewardedAd.closeNextShowBeforeRewardForTest();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.start.performClick();
         assertOpensHome(activity);
     }

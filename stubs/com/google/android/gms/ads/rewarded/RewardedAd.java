@@ -17,10 +17,16 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
  */
 public class RewardedAd {
     private static boolean fillNextLoad;
+    private static boolean closeNextShowBeforeReward;
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     public static void fillNextLoadForTest() {
         fillNextLoad = true;
+    }
+
+    public static void closeNextShowBeforeRewardForTest() {
+        closeNextShowBeforeReward = true;
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, final RewardedAdLoadCallback callback) {
@@ -38,9 +44,19 @@ public class RewardedAd {
         });
     }
 
-    /** The ad grants its reward, then is dismissed, calling the callback set by then. */
+    /**
+     * The ad grants its reward unless a test closes it first, then is dismissed, calling the
+     * callback set by then. An ad shows once: a later show does nothing.
+     */
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        listener.onUserEarnedReward(new RewardItem() {});
+        if (shown) {
+            return;
+        }
+        shown = true;
+        if (!closeNextShowBeforeReward) {
+            listener.onUserEarnedReward(new RewardItem() {});
+        }
+        closeNextShowBeforeReward = false;
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
