@@ -81,10 +81,11 @@ public class hanuman_aarti extends AppCompatActivity {
         increase = (ImageView) findViewById(R.id.increasesize);
         decrease = (ImageView) findViewById(R.id.descreasesize);
         display = (TextView) findViewById(R.id.textview);
+        display.setTextSize(size_of_items);
 
 
-        // The first tap ignores the size set in the layout and applies size_of_items plus one, so
-        // 18 becomes 19 sp.
+        // The screen opens at size_of_items in place of the layout's size. The first tap applies
+        // size_of_items plus one, so 18 becomes 19 sp.
         increase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +98,8 @@ public class hanuman_aarti extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // A tap lowers the size by 1 sp, so two taps from 18 give 16.
-                size_of_items = size_of_items - 1;
+                // A tap lowers the size by 1 sp, down to 1 sp, so two taps from 18 give 16.
+                size_of_items = Math.max(1, size_of_items - 1);
                 display.setTextSize(size_of_items);
 
             }

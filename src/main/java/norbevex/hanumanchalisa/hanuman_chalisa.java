@@ -83,10 +83,11 @@ public class hanuman_chalisa extends AppCompatActivity {
         increase = (ImageView)findViewById(R.id.increasesize);
         decrease = (ImageView)findViewById(R.id.descreasesize);
         display = (TextView)findViewById(R.id.textview);
+        display.setTextSize(size_of_items);
 
 
-        // The size set in the layout is never read. The first tap sets size_of_items plus one, so
-        // 18 becomes 19 sp.
+        // The screen opens at size_of_items in place of the layout's size. The first tap sets
+        // size_of_items plus one, so 18 becomes 19 sp.
         increase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,8 +100,8 @@ public class hanuman_chalisa extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Each tap takes 1 sp off, so four taps from 18 give 14.
-                size_of_items = size_of_items-1;
+                // Each tap takes 1 sp off, down to 1 sp, so four taps from 18 give 14.
+                size_of_items = Math.max(1, size_of_items - 1);
                 display.setTextSize(size_of_items);
 
             }
