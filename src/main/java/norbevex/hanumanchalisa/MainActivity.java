@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        start = (Button) findViewById(R.id.start);
+        start = findViewById(R.id.start);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,9 +80,9 @@ public class hanuman_chalisa extends AppCompatActivity {
         actionBar.setBackgroundDrawable(colorDrawable);
 
         ImageView increase,decrease;
-        increase = (ImageView)findViewById(R.id.increasesize);
-        decrease = (ImageView)findViewById(R.id.descreasesize);
-        display = (TextView)findViewById(R.id.textview);
+        increase = findViewById(R.id.increasesize);
+        decrease = findViewById(R.id.descreasesize);
+        display = findViewById(R.id.textview);
         display.setTextSize(size_of_items);
 
 

@@ -23,7 +23,7 @@ public class home extends AppCompatActivity {
         setContentView(R.layout.activity_home);
 
         String[] titles = {getString(R.string.hanuman_chalisa), getString(R.string.arti), getString(R.string.path), getString(R.string.stuti)};
-        list = (ListView) findViewById(R.id.dattaartilist);
+        list = findViewById(R.id.dattaartilist);
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.listview, R.id.namavalititle, titles));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
